@@ -1,0 +1,12 @@
+package net.mcreator.opweaopns.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Default properties: stacks to 64, common rarity, no behavior of its own.
+ */
+public class SlushItem extends Item {
+	public SlushItem() {
+		super(new Item.Properties());
+	}
+}
