@@ -10,8 +10,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.stream.Stream;
 
-import com.google.gson.Gson;
-import com.google.gson.reflect.TypeToken;
+import com.google.gson.JsonParser;
 
 public class Language {
 	private static Language instance;
@@ -31,7 +30,7 @@ public class Language {
 				try (Stream<Path> namespaces = Files.list(Path.of(assets.toURI()))) {
 					for (Path file : namespaces.map(namespace -> namespace.resolve("lang/en_us.json")).filter(Files::isRegularFile).toList()) {
 						try (Reader reader = Files.newBufferedReader(file)) {
-							entries.putAll(new Gson().<Map<String, String>>fromJson(reader, new TypeToken<Map<String, String>>() {}.getType()));
+							JsonParser.parseReader(reader).getAsJsonObject().entrySet().forEach(entry -> entries.put(entry.getKey(), entry.getValue().getAsString()));
 						}
 					}
 				}
