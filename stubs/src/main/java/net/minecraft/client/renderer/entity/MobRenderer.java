@@ -17,11 +17,6 @@ public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> exten
 		this.model = model;
 	}
 
-	@Override
-	public M getModel() {
-		return model;
-	}
-
 	public final boolean addLayer(RenderLayer<T, M> layer) {
 		return layers.add(layer);
 	}
