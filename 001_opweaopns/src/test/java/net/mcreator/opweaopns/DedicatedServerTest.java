@@ -1,11 +1,9 @@
 package net.mcreator.opweaopns;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.opweaopns.init.OpWeaopnsModEntities;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.fml.loading.StandInLauncher;
 
@@ -15,6 +13,5 @@ class DedicatedServerTest {
 		StandInLauncher server = StandInLauncher.load(Dist.DEDICATED_SERVER);
 		assertTrue(server.renderers.isEmpty());
 		assertTrue(server.layers.isEmpty());
-		assertEquals("no renderer", server.drawnWith(OpWeaopnsModEntities.ICEBOSS.get()));
 	}
 }

@@ -36,7 +36,7 @@ import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class OpWeaopnsModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "op_weaopns");
 	public static final DeferredHolder<EntityType<?>, EntityType<LazeraEntity>> LAZERA = register("lazera", EntityType.Builder.<LazeraEntity>of(LazeraEntity::new, MobCategory.MISC).sized(0.25f, 0.25f));

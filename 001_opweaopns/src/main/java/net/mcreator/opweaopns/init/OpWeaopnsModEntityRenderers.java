@@ -20,7 +20,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
  * Subscribed only on the client, so the renderer and model classes are never loaded on a dedicated
  * server.
  */
-@EventBusSubscriber(Dist.CLIENT)
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class OpWeaopnsModEntityRenderers {
 	/**
 	 * Each .get() needs its entity type already registered. This event runs after registration

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's EventBusSubscriber: a class whose static listeners the loader registers on the given sides.
+// Stand-in for NeoForge's EventBusSubscriber: a class whose static listeners the loader registers on the given sides and bus.
 package net.neoforged.fml.common;
 
 import java.lang.annotation.ElementType;
@@ -12,4 +12,10 @@ import net.neoforged.api.distmarker.Dist;
 @Target(ElementType.TYPE)
 public @interface EventBusSubscriber {
 	Dist[] value() default { Dist.CLIENT, Dist.DEDICATED_SERVER };
+
+	Bus bus() default Bus.GAME;
+
+	enum Bus {
+		GAME, MOD
+	}
 }

@@ -70,6 +70,7 @@ import net.minecraft.world.level.levelgen.SurfaceRules;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
@@ -83,13 +84,17 @@ public class StandInLauncher {
 	private final ClassLoader loader = Thread.currentThread().getContextClassLoader();
 	private final Map<Class<?>, String> mixinTargets = new HashMap<>();
 	public final IEventBus bus = BusBuilder.builder().build();
+	public final IEventBus gameBus = BusBuilder.builder().classChecker(type -> {
+		if (IModBusEvent.class.isAssignableFrom(type))
+			throw new IllegalArgumentException(type.getName());
+	}).build();
 	public final Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new LinkedHashMap<>();
 	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
 	public MinecraftServer server;
 
 	public static StandInLauncher load(Dist dist) throws Exception {
 		StandInLauncher launcher = new StandInLauncher();
-		// Steps 1 and 2: find the mods, register their subscribers for this side, construct them.
+		// Steps 1 and 2: find the mods, register their subscribers for this side on their bus, construct them.
 		List<Class<?>> mods = new ArrayList<>();
 		for (URL toml : Collections.list(launcher.loader.getResources("META-INF/neoforge.mods.toml"))) {
 			Path root = Path.of(toml.toURI()).getParent().getParent();
@@ -100,9 +105,9 @@ public class StandInLauncher {
 				for (Path file : files.filter(file -> file.toString().endsWith(".class")).toList()) {
 					String name = root.relativize(file).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", "");
 					Map<String, List<Object>> annotations = launcher.annotations(name);
-					List<Object> dists = annotations.get(SUBSCRIBER);
-					if (dists != null && (dists.isEmpty() || dists.contains(dist.name())))
-						launcher.bus.register(Class.forName(name, false, launcher.loader));
+					List<Object> subscriber = annotations.get(SUBSCRIBER);
+					if (subscriber != null && (Collections.disjoint(subscriber, List.of("CLIENT", "DEDICATED_SERVER")) || subscriber.contains(dist.name())))
+						(subscriber.contains("MOD") ? launcher.bus : launcher.gameBus).register(Class.forName(name, false, launcher.loader));
 					if (annotations.containsKey(MOD))
 						mods.add(Class.forName(name, false, launcher.loader));
 				}
@@ -218,7 +223,7 @@ public class StandInLauncher {
 	}
 
 	public void startServer() {
-		bus.post(new ServerAboutToStartEvent(server));
+		gameBus.post(new ServerAboutToStartEvent(server));
 	}
 
 	public SurfaceRules.RuleSource surfaceRule(ResourceKey<LevelStem> stem) {
