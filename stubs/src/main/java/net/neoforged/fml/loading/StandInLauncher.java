@@ -94,7 +94,7 @@ public class StandInLauncher {
 
 	public static StandInLauncher load(Dist dist) throws Exception {
 		StandInLauncher launcher = new StandInLauncher();
-		// Steps 1 and 2: find the mods, register their subscribers for this side on their bus, construct them.
+		// Find the mods, register their subscribers for this side on their bus, construct them.
 		List<Class<?>> mods = new ArrayList<>();
 		for (URL toml : Collections.list(launcher.loader.getResources("META-INF/neoforge.mods.toml"))) {
 			Path root = Path.of(toml.toURI()).getParent().getParent();
@@ -115,11 +115,11 @@ public class StandInLauncher {
 		}
 		for (Class<?> mod : mods)
 			mod.getConstructor(IEventBus.class).newInstance(launcher.bus);
-		// Step 3: the registry events, then the attributes.
+		// The registry events, then the attributes.
 		for (Registry<?> registry : List.of(BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.ITEM, BuiltInRegistries.CREATIVE_MODE_TAB))
 			launcher.bus.post(new RegisterEvent(registry));
 		launcher.bus.post(new EntityAttributeCreationEvent());
-		// Step 5: the client's model layers and renderers.
+		// The client's model layers and renderers.
 		if (dist == Dist.CLIENT) {
 			for (ModelLayerLocation vanilla : List.of(ModelLayers.WITCH, ModelLayers.CREEPER))
 				launcher.layers.put(vanilla, () -> LayerDefinition.create(new MeshDefinition(), 64, 64));
@@ -127,7 +127,7 @@ public class StandInLauncher {
 			EntityRendererProvider.Context context = new EntityRendererProvider.Context(launcher.layers);
 			launcher.bus.post(new EntityRenderersEvent.RegisterRenderers()).providers.forEach((type, provider) -> launcher.renderers.put(type, provider.create(context)));
 		}
-		// Step 6: the server, its dimensions' noise settings with the mixins applied.
+		// The server, its dimensions' noise settings with the mixins applied.
 		launcher.server = launcher.makeServer();
 		return launcher;
 	}
@@ -231,7 +231,7 @@ public class StandInLauncher {
 		return ((NoiseBasedChunkGenerator) levelStem.generator()).generatorSettings().value().surfaceRule();
 	}
 
-	// Step 4: a tab's own items, then what the listeners of the contents event add.
+	// A tab's own items, then what the listeners of the contents event add.
 	public List<ItemStack> tabContents(ResourceKey<CreativeModeTab> key, boolean hasPermissions) {
 		List<ItemStack> items = new ArrayList<>();
 		CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.get(key.location());
