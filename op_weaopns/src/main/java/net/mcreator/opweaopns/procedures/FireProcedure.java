@@ -15,7 +15,7 @@ public class FireProcedure {
 			return;
 		// Fire Aspect at level 10 on the passed stack. The lookup throws if the enchantment is not
 		// registered.
-		itemstack.enchant((world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.FIRE_ASPECT)), 10);
+		itemstack.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.FIRE_ASPECT), 10);
 		// 900 ticks is 45 seconds of Fire Resistance at amplifier 10.
 		if (entity instanceof LivingEntity _live && !_live.level().isClientSide())
 			_live.addEffect(new MobEffectInstance(MobEffects.FIRE_RESISTANCE, 900, 10));

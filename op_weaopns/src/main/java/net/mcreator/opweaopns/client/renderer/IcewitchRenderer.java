@@ -14,7 +14,7 @@ public class IcewitchRenderer extends MobRenderer<IcewitchEntity, WitchModel<Ice
 	public IcewitchRenderer(EntityRendererProvider.Context context) {
 		// Uses the vanilla witch model and its baked layer, so the texture must follow the witch
 		// UV layout.
-		super(context, new WitchModel(context.bakeLayer(ModelLayers.WITCH)), 0.5f);
+		super(context, new WitchModel<>(context.bakeLayer(ModelLayers.WITCH)), 0.5f);
 		// Draws the entity's held item across its folded arms.
 		this.addLayer(new CrossedArmsItemLayer(this, context.getItemInHandRenderer()));
 	}
